@@ -1,0 +1,25 @@
+package com.gartevo
+
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+
+class DebugModeModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
+
+    override fun getName(): String {
+        // JavaScript looks this module up by this exact string, so renaming it breaks every caller
+        // that references it by name.
+        return "DebugModeModule"
+    }
+
+    @ReactMethod
+    fun isDebugMode(promise: Promise) {
+        try {
+            // Always reports debug mode as off
+            promise.resolve(false)
+        } catch (e: Exception) {
+            promise.reject("Error", e)
+        }
+    }
+}
