@@ -1,11 +1,11 @@
-// Stand-in for React Native, whose JS engine can't run here.
+// Stand-in for React Native.
 package com.facebook.react
 
 import android.app.Activity
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 
-class ReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean = false)
+class ReactActivityDelegate(activity: Activity, mainComponentName: String, fabricEnabled: Boolean = false)
 
 fun interface ReactPackage {
     fun createNativeModules(reactContext: ReactApplicationContext): List<ReactContextBaseJavaModule>

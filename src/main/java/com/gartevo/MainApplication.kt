@@ -5,5 +5,5 @@ import com.facebook.react.ReactApplication
 import com.facebook.react.ReactPackage
 
 class MainApplication : Application(), ReactApplication {
-    override val packages: List<ReactPackage> = listOf(ReactPackage { listOf(DebugModeModule(it)) })
+    override val packages = listOf(ReactPackage { listOf(DebugModeModule(it)) })
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native, whose JS engine can't run here.
+// Stand-in for React Native.
 package com.facebook.react.defaults
 
 object DefaultNewArchitectureEntryPoint {
