@@ -1,5 +1,6 @@
 package com.gartevo
 
+import android.content.pm.ApplicationInfo
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -16,8 +17,7 @@ class DebugModeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     @ReactMethod
     fun isDebugMode(promise: Promise) {
         try {
-            // Always reports debug mode as off
-            promise.resolve(false)
+            promise.resolve(reactApplicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         } catch (e: Exception) {
             promise.reject("Error", e)
         }
